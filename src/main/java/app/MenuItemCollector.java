@@ -1,0 +1,38 @@
+package app;
+
+import app.main.MenuUtil;
+
+public class MenuItemCollector
+        implements CommandHandler
+{
+
+    public void collectItems()
+    {
+        ItemList items=
+                new ItemList("vCharInMap");
+
+        int itemCounter = 0;
+
+//        Retrieve the character map
+        for (int i=0;i<GameData.listCharMap.size();i++)
+        {
+            MapChar
+            chrItem=(MapChar) GameData.listCharMap.elementAt(i);//retrieves element in listCharMap
+            // Null, hidden, removed or unnamed characters get no menu entry.
+            if (chrItem!=null&&chrItem.name!="" &&
+                    !chrItem.isHidden &&
+                    !chrItem.isRemoved &&
+                    chrItem.name.length()!=0
+            )
+            {
+                items.addElement(new MenuItem(""+itemCounter+"."+chrItem.name,this,29,chrItem));
+            }
+            // Counts every slot, skipped ones too, so each label number matches the map index and
+            // numbers may skip.
+            itemCounter++;
+        }
+
+        MenuUtil.openMenu(items);
+
+    }
+}
