@@ -4,7 +4,7 @@ import app.main.MenuUtil;
 
 // Builds two menus, one of automation options and one of reconnect and zone options,
 // and registers each with MenuUtil.
-public class AutoMenu implements MenuPage {
+public class AutoMenu implements MenuCallback {
 
     public void addAutoOptions() {
         Menu menu = new Menu("vMenu");
@@ -18,7 +18,7 @@ public class AutoMenu implements MenuPage {
         // Chức năng dành cho đệ tử
         menu.addElement(new MenuItem("Ch\u1ee9c N\u0103ng\nD\u00e0nh Cho\n\u0110\u1ec7 T\u1eed", this, 57, null));
 
-        MenuUtil.menuManager.addMenu(menu);
+        MenuUtil.show(menu);
     }
 
     public void addReconnectOptions() {
@@ -26,7 +26,38 @@ public class AutoMenu implements MenuPage {
         // As above, both status suffixes reflect the flags only when this menu is created.
         menu.addElement(new MenuItem("T\u1ef1 K\u1ebft\nN\u1ed1i L\u1ea1i\n" + (AutoReconnect.enabled ? "B\u1eadt" : "T\u1eaft"), this, 37, null));
         menu.addElement(new MenuItem("V\u00e0o L\u1ea1i\nKhu C\u0169\n" + (AutoReturnZone.enabled ? "B\u1eadt" : "T\u1eaft"), this, 38, null));
-        MenuUtil.menuManager.addMenu(menu);
+        MenuUtil.show(menu);
+    }
+    @Override
+    public void onEvent(int id, Object obj) {
+        switch (id) {
+        case 36:
+            addReconnectOptions();
+            break;
+        case 37:
+            AutoReconnect.enabled = !AutoReconnect.enabled;
+            break;
+        case 38:
+            AutoReturnZone.enabled = !AutoReturnZone.enabled;
+            break;
+        case 39:
+            new MenuScreen().buildMenu();
+            break;
+        case 47:
+            new MenuBuilder().openFoodMenu();
+            break;
+        case 53:
+            AutoPickup.enabled = !AutoPickup.enabled;
+            break;
+        case 54:
+            new MenuBuilder().openItemMenu();
+            break;
+        case 57:
+            new BotMenu().addFirstGroup();
+            break;
+        default:
+            break;
+        }
     }
 
 }

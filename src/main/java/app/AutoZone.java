@@ -1,8 +1,8 @@
 package app;
 
-import app.main.MenuUtil;
+import app.menu.Static;
 
-public class AutoZone implements ZoneCallback {
+public class AutoZone implements MenuCallback {
     public static boolean autoEntering;
     public static int zoneIndex;
     public static int zoneId;
@@ -50,6 +50,15 @@ public class AutoZone implements ZoneCallback {
     public static void reset() {
         ZoneQueues.pendingZones.removeAllElements();
         ZoneQueues.zoneQueue.removeAllElements();
-        MenuUtil.messenger.flush();
+        MessageManager.current.flush();
+    }
+
+    public static void cinitclone() {
+    }
+
+    // Each entry of the zone menu carries its zone number as id.
+    @Override
+    public void onEvent(int id, Object obj) {
+        enterZone(id);
     }
 }

@@ -3,7 +3,7 @@ package app;
 import app.main.MenuUtil;
 
 public class BotMenu
-implements ActionListener {
+implements MenuCallback {
     // Builds the menu of pet and PK toggles; each entry shows its current on/off state.
     public void addFirstGroup() {
         NamedVector menu = new NamedVector("vMenu");
@@ -20,7 +20,7 @@ implements ActionListener {
         menu.addElement(new Command("Auto \u0110\u1eadu", this, 65, null));
         // Labels are fixed when the menu is built, so a toggle shows only after the menu is
         // rebuilt.
-        MenuUtil.showMenu(menu);
+        MenuUtil.show(menu);
     }
 
     // Builds the menu of bean toggles (request, give, harvest).
@@ -29,7 +29,41 @@ implements ActionListener {
         menu.addElement(new Command(new StringBuilder("Xin \u0110\u1eadu\n").append(AutoFlags.requestBeans ? "B\u1eadt" : "T\u1eaft").toString(), this, 66, null));
         menu.addElement(new Command(new StringBuilder("Cho \u0110\u1eadu\n").append(AutoFlags.giveBeans ? "B\u1eadt" : "T\u1eaft").toString(), this, 67, null));
         menu.addElement(new Command(new StringBuilder("Thu \u0110\u1eadu\n").append(AutoFlags.harvestBeans ? "B\u1eadt" : "T\u1eaft").toString(), this, 68, null));
-        MenuUtil.showMenu(menu);
+        MenuUtil.show(menu);
+    }
+    @Override
+    public void onEvent(int id, Object obj) {
+        switch (id) {
+        case 58:
+            AutoFlags.autoPet = !AutoFlags.autoPet;
+            break;
+        case 59:
+            AntiPk.enabled = !AntiPk.enabled;
+            break;
+        case 60:
+            PetPowerExit.enabled = !PetPowerExit.enabled;
+            break;
+        case 61:
+            AutoFlags.autoJump = !AutoFlags.autoJump;
+            break;
+        case 62:
+            BossAvoider.enabled = !BossAvoider.enabled;
+            break;
+        case 65:
+            addSecondGroup();
+            break;
+        case 66:
+            AutoFlags.requestBeans = !AutoFlags.requestBeans;
+            break;
+        case 67:
+            AutoFlags.giveBeans = !AutoFlags.giveBeans;
+            break;
+        case 68:
+            AutoFlags.harvestBeans = !AutoFlags.harvestBeans;
+            break;
+        default:
+            break;
+        }
     }
 
 }

@@ -1,6 +1,7 @@
 package app;
 
 import app.main.MenuUtil;
+import app.menu.Static;
 
 public final class CombineThread
   extends Thread
@@ -71,7 +72,7 @@ public final class CombineThread
           {
             combineList.removeElementAt(0);
             GameScreen.closePanel();
-            Hud.instance.showMessage("Xong", 0);
+            MessageManager.current.show("Xong", 0);
             return;
           }
           NamedList text = new NamedList("vItemCombine");
@@ -102,7 +103,7 @@ public final class CombineThread
             }
             if (goldBarId == -1)
             {
-              Hud.instance.showMessage("H\u1ebft th\u1ecfi v\u00e0ng r\u1ed3i!", 0);
+              MessageManager.current.show("H\u1ebft th\u1ecfi v\u00e0ng r\u1ed3i!", 0);
               finished = false;
               break;
             }

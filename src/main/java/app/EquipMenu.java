@@ -1,6 +1,7 @@
 package app;
 
 import app.main.MenuUtil;
+import app.menu.Static;
 
 public final class EquipMenu implements MenuCallback {
 	private static EquipMenu instance;
@@ -23,9 +24,9 @@ public final class EquipMenu implements MenuCallback {
 
 	public void buildMenu() {
 		Menu menu = new Menu("");
-		if (Config.currentTab == 5
-				|| Config.currentTab == 20
-				|| Config.currentTab == 13) {
+		if (GameState.mapId == 5
+				|| GameState.mapId == 20
+				|| GameState.mapId == 13) {
 			menu.addElement(new MenuItem("Ép sao\ntrang bị", this,
 					MENU_UPGRADE_STAR, null));
 			menu.addElement(new MenuItem("Pha lê hóa trang bị", this,
@@ -37,7 +38,7 @@ public final class EquipMenu implements MenuCallback {
 		// Present in every tab, always as the last entry.
 		menu.addElement(new MenuItem("Thường", this,
 				MENU_NORMAL, null));
-		MenuUtil.showMenu(menu);
+		MenuUtil.show(menu);
 	}
 
 	private static final int MENU_NORMAL = 5;
@@ -59,13 +60,13 @@ public final class EquipMenu implements MenuCallback {
 			break;
 		case MENU_FUSION: {
 			Menu menu = new Menu("");
-			// One entry per star level from 1 to maxItems; if maxItems is below 1 the submenu is
+			// One entry per star level from 1 to CombineThread.stage; if it is below 1 the submenu is
 			// empty.
-			for (int i = 1; i <= EquipState.maxItems; i++) {
+			for (int i = 1; i <= CombineThread.stage; i++) {
 				menu.addElement(new MenuItem(i + " sao", this,
 						MENU_STAR_REFRESH, i));
 			}
-			MenuUtil.showMenu(menu);
+			MenuUtil.show(menu);
 			break;
 		}
 		case MENU_JEWEL:
@@ -73,11 +74,11 @@ public final class EquipMenu implements MenuCallback {
 			break;
 		case MENU_STAR_REFRESH:
 			// Set before the thread starts, so the new task sees the flag.
-			EquipState.refreshing = true;
+			CombineThread.running = true;
 			// obj is the star count boxed by the fusion submenu loop; only those items pass a
 			// non-null Integer here.
-			EquipState.selectedStars = (Integer) obj;
-			new Thread(new EquipState()).start();
+			CombineThread.slotCount = (Integer) obj;
+			new Thread(new CombineThread()).start();
 			break;
 		default:
 			break;

@@ -35,4 +35,45 @@ public class GameMenu implements MenuCallback {
         vMenu.addElement(new MenuItem("Tùy Chỉnh", this, 31, null));
         MenuUtil.instance.show(vMenu);
     }
+
+    @Override
+    public void onEvent(int id, Object obj) {
+        switch (id) {
+        case 6:
+            new MenuScreen().buildMobMenu();
+            break;
+        case 8:
+            Settings.massacreOn = false;
+            break;
+        case 9:
+            Settings.skillOn = !Settings.skillOn;
+            break;
+        case 10:
+            Settings.zoneOn = !Settings.zoneOn;
+            break;
+        case 12:
+            Travel.travelOn = !Travel.travelOn;
+            break;
+        case 15:
+            new MenuScreen().showNoticeMenu();
+            break;
+        case 20:
+            new MenuScreen().showHiddenMenu();
+            break;
+        case 24:
+            new MenuPage().showEffectsMenu();
+            break;
+        case 28:
+            new MenuItemCollector().collectItems();
+            break;
+        case 30:
+            TargetLock.target = null;
+            break;
+        case 31:
+            new MenuPage().showSettingsMenu();
+            break;
+        default:
+            break;
+        }
+    }
 }

@@ -1,8 +1,8 @@
 package app;
 
-import app.main.Worker;
+import app.main.MenuUtil;
 
-public class MenuBuilder implements ActionListener {
+public class MenuBuilder implements MenuCallback {
 
     // Food items that can be toggled for automatic use; each caption shows the current on/off state.
     public void openFoodMenu() {
@@ -20,12 +20,12 @@ public class MenuBuilder implements ActionListener {
                 .append(AutoFeatures.autoStrawberryIceCream
                 ? "B\u1eadt" : "T\u1eaft").toString(), this, 50, null));
         menu.addElement(new Command(new StringBuilder("M\u00ec Ly\n")
-                .append(AutoFeatures.autoStrawberryIceCream
+                .append(AutoFeatures.autoCupNoodles
                 ? "B\u1eadt" : "T\u1eaft").toString(), this, 51, null));
         menu.addElement(new Command(new StringBuilder("Sushi\n")
                 .append(AutoFeatures.autoSushi
                 ? "B\u1eadt" : "T\u1eaft").toString(), this, 52, null));
-        Worker.instance.showMenu(menu);
+        MenuUtil.show(menu);
     }
 
     // Toggles for automatically selling or dropping items.
@@ -38,6 +38,35 @@ public class MenuBuilder implements ActionListener {
         menu.addElement(new Command(new StringBuilder("V\u1ee9t \u0110\u1ed3\n")
                 .append(AutoFeatures.autoDropItems
                 ? "B\u1eadt" : "T\u1eaft").toString(), this, 56, null));
-        Worker.instance.showMenu(menu);
+        MenuUtil.show(menu);
+    }
+
+    @Override
+    public void onEvent(int id, Object obj) {
+        switch (id) {
+        case 48:
+            AutoFeatures.autoPudding = !AutoFeatures.autoPudding;
+            break;
+        case 49:
+            AutoFeatures.autoSausage = !AutoFeatures.autoSausage;
+            break;
+        case 50:
+            AutoFeatures.autoStrawberryIceCream = !AutoFeatures.autoStrawberryIceCream;
+            break;
+        case 51:
+            AutoFeatures.autoCupNoodles = !AutoFeatures.autoCupNoodles;
+            break;
+        case 52:
+            AutoFeatures.autoSushi = !AutoFeatures.autoSushi;
+            break;
+        case 55:
+            AutoFeatures.autoSellItems = !AutoFeatures.autoSellItems;
+            break;
+        case 56:
+            AutoFeatures.autoDropItems = !AutoFeatures.autoDropItems;
+            break;
+        default:
+            break;
+        }
     }
 }

@@ -3,7 +3,7 @@ package app;
 import app.main.MenuUtil;
 
 public class MenuItemCollector
-        implements CommandHandler
+        implements MenuCallback
 {
 
     public void collectItems()
@@ -14,10 +14,10 @@ public class MenuItemCollector
         int itemCounter = 0;
 
 //        Retrieve the character map
-        for (int i=0;i<GameData.listCharMap.size();i++)
+        for (int i=0;i<GameScreen.trackedBosses.size();i++)
         {
-            MapChar
-            chrItem=(MapChar) GameData.listCharMap.elementAt(i);//retrieves element in listCharMap
+            GameChar
+            chrItem=(GameChar) GameScreen.trackedBosses.elementAt(i);//retrieves element in listCharMap
             // Null, hidden, removed or unnamed characters get no menu entry.
             if (chrItem!=null&&chrItem.name!="" &&
                     !chrItem.isHidden &&
@@ -32,7 +32,16 @@ public class MenuItemCollector
             itemCounter++;
         }
 
-        MenuUtil.openMenu(items);
+        MenuUtil.show(items);
 
+    }
+
+    @Override
+    public void onEvent(int id, Object obj)
+    {
+        if (id == 29)
+        {
+            TargetLock.target = (GameChar) obj;
+        }
     }
 }

@@ -2,12 +2,12 @@ package app;
 
 import app.main.MenuUtil;
 
-public class MenuPage implements MenuActionListener {
+public class MenuPage implements MenuCallback {
    public void showEffectsMenu() {
       Menu menu = new Menu("vMenu");
-      menu.addElement(new MenuItem(("Hào Quang\n" + Settings.auraOn ? "Bật" : "Tắt"), this, 25, null));
-      menu.addElement(new MenuItem(("Bom\n& QCKK\n" + Settings.bombOn ? "Bật" : "Tắt"), this, 26, null));
-      menu.addElement(new MenuItem(("Hợp Thể\n" + Settings.fusionOn ? "Bật" : "Tắt"), this, 27, null));
+      menu.addElement(new MenuItem(("Hào Quang\n" + (Settings.auraOn ? "Bật" : "Tắt")), this, 25, null));
+      menu.addElement(new MenuItem(("Bom\n& QCKK\n" + (Settings.bombOn ? "Bật" : "Tắt")), this, 26, null));
+      menu.addElement(new MenuItem(("Hợp Thể\n" + (Settings.fusionOn ? "Bật" : "Tắt")), this, 27, null));
       MenuUtil.show(menu);
    }
 
@@ -23,5 +23,22 @@ public class MenuPage implements MenuActionListener {
       // of 30 displays 70.
       menu.addElement(new MenuItem(("Tốc Độ\nGame: " + (100L - GameConfig.gameDelay)) + "", this, 34, null));
       MenuUtil.show(menu);
+   }
+
+   @Override
+   public void onEvent(int id, Object obj) {
+      switch (id) {
+      case 25:
+         Settings.auraOn = !Settings.auraOn;
+         break;
+      case 26:
+         Settings.bombOn = !Settings.bombOn;
+         break;
+      case 27:
+         Settings.fusionOn = !Settings.fusionOn;
+         break;
+      default:
+         break;
+      }
    }
 }

@@ -1,12 +1,13 @@
 package main;
 
-import lib.MIDlet;
+import app.Game;
+import app.Menu;
+import app.Resources;
+import app.Sound;
+import app.main.MenuUtil;
+import app.menu.Static;
 
-import unnamed.Config;
-import unnamed.Hooks;
-import unnamed.SessionManager;
-import unnamed.Static;
-import unnamed.Task;
+import lib.MIDlet;
 
 public class GameMidlet extends MIDlet {
 
@@ -24,8 +25,8 @@ public class GameMidlet extends MIDlet {
     }
 
     public final void exit() {
-        // Stops the task loop before the MIDlet is destroyed.
-        Task.running = false;
+        // Stops the game loop before the MIDlet is destroyed.
+        Game.running = false;
         System.gc();
         notifyDestroyed();
     }
@@ -43,13 +44,13 @@ public class GameMidlet extends MIDlet {
         // The platform calls startApp again after every pause, so this flag keeps setup to one
         // run. clears() resets it, and the next call repeats setup.
         if (!started) {
-            new Thread(new BossDisplayConfig()).start();
-            SessionManager.getSession().port = Hooks.exitHook();
-            SessionManager.getSecondSession().port = Hooks.exitHook();
-            SessionManager.getSecondSession().primary = false;
-            Config.load();
-            BossDisplayConfig.config = new Config();
-            Task.run(instance);
+            new Thread(new MenuUtil()).start();
+            Menu.getMain().screen = Resources.getScreen();
+            Menu.getCurrent().screen = Resources.getScreen();
+            Menu.getCurrent().visible = false;
+            Sound.init();
+            MenuUtil.sound = new Sound();
+            Game.start(instance);
             started = true;
         }
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import app.GameChar;
+import app.GameScreen;
+import app.MessageManager;
+import app.menu.Static;
+
 import main.BossDisplayConfig;
 
 public final class BossTracker
@@ -68,9 +73,9 @@ public final class BossTracker
 	private static String[] parseBossMessage(String msg) {
 		String[] separators;
 
-		if (msg.toLowerCase().startsWith("muncul di")) {
+		if (msg.toLowerCase().contains("muncul di")) {
 			separators = new String[] { "boss ", " muncul di ", "tda" };
-		} else if (msg.toLowerCase().startsWith("appear")) {
+		} else if (msg.toLowerCase().contains("appear")) {
 			separators = new String[] { "boss ", " appear at ", "tda" };
 		} else {
 			separators = new String[] { "boss ", " vừa xuất hiện tại ", "tda" };
@@ -149,7 +154,7 @@ public final class BossTracker
 					SpawnTimer.getInstance().schedule(BossSpawn.random.nextInt(BossSpawn.spawnDelay));
 				} else {
 					running = false;
-					GameScreen.notifier.show("Đã tìm thấy boss", 0);
+					MessageManager.current.show("Đã tìm thấy boss", 0);
 				}
 				Thread.sleep(1000L);
 			}

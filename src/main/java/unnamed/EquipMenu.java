@@ -1,6 +1,15 @@
 package unnamed;
 
-import main.BossDisplayConfig;
+import app.CombineThread;
+import app.GameState;
+import app.JewelPanel;
+import app.Menu;
+import app.MenuCallback;
+import app.MenuItem;
+import app.ScreenManager;
+import app.StarUpTask;
+import app.main.MenuUtil;
+import app.menu.Static;
 
 public final class EquipMenu
 implements MenuCallback {
@@ -13,49 +22,50 @@ implements MenuCallback {
     
     public final void buildMenu() {
         Menu menu = new Menu("");
-        // Character types 5, 20 and 13 get the equipment upgrade entries
-        if (character.type == 5 || character.type == 20 || character.type == 13) {
+        // Maps 5, 20 and 13 get the equipment upgrade entries
+        if (GameState.mapId == 5 || GameState.mapId == 20 || GameState.mapId == 13) {
             menu.addElement(new MenuItem("Ép sao\ntrang bị", this, 1, null));
             menu.addElement(new MenuItem("Pha lê hóa trang bị", this, 2, null));
         } else {
             menu.addElement(new MenuItem("Nhập\nngọc rồng", this, 4, null));
         }
         menu.addElement(new MenuItem("Thường", this, 5, null));
-        BossDisplayConfig.panel.showMenu(menu);
+        MenuUtil.show(menu);
     }
     
-    public final void handleAction(int action, Object data) {
+    @Override
+    public final void onEvent(int action, Object data) {
         Menu menu;
         // Codes match the ids given to the menu items; others are ignored.
         switch (action) {
             case 1:
-                new Thread(new ItemWorker()).start();
+                new Thread(new StarUpTask()).start();
                 break;
             case 2:
                 menu = new Menu("");
-                // One entry per star level from 1 to SelectWorker.count, each carrying its level
+                // One entry per star level from 1 to CombineThread.stage, each carrying its level
                 // for action 3; a count below 1 shows an empty menu.
-                for (int stars = 1; stars <= SelectWorker.count; ++stars) {
+                for (int stars = 1; stars <= CombineThread.stage; ++stars) {
                     StringBuilder builder;
                     builder = new StringBuilder();
                     builder.append(stars);
                     builder.append(" sao");
                     menu.addElement(new MenuItem(builder.toString(), this, 3, Integer.valueOf(stars)));
                 }
-                BossDisplayConfig.panel.showMenu(menu);
+                MenuUtil.show(menu);
                 break;
             case 3:
                 // Both statics are set before the thread starts so the worker sees the chosen
                 // level; data is the Integer attached in case 2.
-                SelectWorker.active = true;
-                SelectWorker.selected = (Integer) data;
-                new Thread(new SelectWorker()).start();
+                CombineThread.running = true;
+                CombineThread.slotCount = (Integer) data;
+                new Thread(new CombineThread()).start();
                 break;
             case 4:
-                model.getService().ready = true;
+                JewelPanel.getInstance().jewelMode = true;
                 break;
             case 5:
-                dialogs.getDialog().show(BossDisplayConfig.screen.title);
+                ScreenManager.getInstance().show(MenuUtil.screens.normalScreen);
                 break;
             default:
                 break;

@@ -1,0 +1,5 @@
+package app;
+
+public class AutoPickup {
+    public static boolean enabled;
+}

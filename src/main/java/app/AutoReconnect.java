@@ -1,0 +1,5 @@
+package app;
+
+public class AutoReconnect {
+    public static boolean enabled;
+}

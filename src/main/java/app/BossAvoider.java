@@ -1,0 +1,5 @@
+package app;
+
+public class BossAvoider {
+    public static boolean enabled;
+}

@@ -1,0 +1,8 @@
+package app;
+
+public class NamedVector extends Menu {
+
+    public NamedVector(String name) {
+        super(name);
+    }
+}

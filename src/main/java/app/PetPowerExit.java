@@ -1,0 +1,5 @@
+package app;
+
+public class PetPowerExit {
+    public static boolean enabled;
+}

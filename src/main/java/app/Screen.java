@@ -1,0 +1,9 @@
+package app;
+
+public class Screen {
+    public final String title;
+
+    public Screen(String title) {
+        this.title = title;
+    }
+}

@@ -1,0 +1,5 @@
+package app;
+
+public class TargetLock {
+    public static GameChar target;
+}

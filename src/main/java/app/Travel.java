@@ -1,0 +1,5 @@
+package app;
+
+public class Travel {
+    public static boolean travelOn;
+}

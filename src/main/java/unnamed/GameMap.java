@@ -1,0 +1,6 @@
+package unnamed;
+
+public class GameMap {
+    // The name of the current map.
+    public static String targetName = "";
+}
