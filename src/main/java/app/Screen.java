@@ -1,9 +1,4 @@
 package app;
 
 public class Screen {
-    public final String title;
-
-    public Screen(String title) {
-        this.title = title;
-    }
 }

@@ -9,7 +9,7 @@ public class GameFont {
     private final int green;
     private final int blue;
 
-    public GameFont(int red, int green, int blue) {
+    private GameFont(int red, int green, int blue) {
         this.red = red;
         this.green = green;
         this.blue = blue;
