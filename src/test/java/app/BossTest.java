@@ -15,10 +15,10 @@ public class BossTest extends Keypad {
     @Test
     public void noticesInThreeLanguagesFillTheListOfFive() throws Exception {
         BossTracker.initBossList();
-        String screen = play("*\n7\n1\n1\nBoss Alpha vừa xuất hiện tại Đảo Kamê\nBoss Beta appear at Hill\n"
+        String screen = play("*\n7\n1\n1\nBoss Zeta vừa xuất hiện tại Đảo Kamê\nBoss Beta appear at Hill\n"
                 + "boss Gamma muncul di Bukit\nnot a boss\n", false);
         assertTrue(BossTracker.running);
-        assertTrue(screen.endsWith("text #ffff00 238,90 Alpha - Đảo Kamê - 0 trước\n"
+        assertTrue(screen.endsWith("text #ffff00 238,90 Zeta - Đảo Kamê - 0 trước\n"
                 + "text #000000 239,101 Beta - Hill - 0 trước\ntext #ffffff 238,100 Beta - Hill - 0 trước\n"
                 + "text #000000 239,111 Gamma - Bukit - 0 trước\ntext #ffffff 238,110 Gamma - Bukit - 0 trước\n"
                 + "line #ff0000 100,120 160,120\n"));
@@ -28,7 +28,7 @@ public class BossTest extends Keypad {
         assertFalse(BossTracker.running);
         assertTrue(screen.contains("text #ffffff 238,90 Beta - Hill - 0 trước\n"));
         assertTrue(screen.contains("text #ffffff 238,130 F - Z - 0 trước\n"));
-        assertFalse(screen.substring(screen.indexOf("Boss F")).contains("Alpha"));
+        assertFalse(screen.substring(screen.indexOf("Boss F")).contains("Zeta"));
     }
 
     @Test

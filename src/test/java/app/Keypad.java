@@ -29,7 +29,7 @@ public abstract class Keypad {
         Settings.bossNotice = false;
     }
 
-    // Plays the keys, one a line, until the input ends and the game exits; returns the screen.
+    // Plays the keys, one a line, until the input ends and the MIDlet is destroyed; returns the screen.
     String play(String keys, boolean mainCopy) throws Exception {
         System.setIn(new ByteArrayInputStream(keys.getBytes("UTF-8")));
         MIDlet.destroyed = false;
@@ -40,7 +40,7 @@ public abstract class Keypad {
             GameMidlet.clears();
             new GameMidlet().startApp();
         }
-        for (long end = System.currentTimeMillis() + 5000; Game.running && System.currentTimeMillis() < end;) {
+        for (long end = System.currentTimeMillis() + 5000; !MIDlet.destroyed && System.currentTimeMillis() < end;) {
             Thread.sleep(5);
         }
         return screen();
