@@ -121,7 +121,10 @@ public final class CombineThread
       }
       return;
     }
-    catch (Exception e) {}
+    catch (Exception e)
+    {
+      running = false;
+    }
   }
   
   public static void clears()

@@ -58,7 +58,8 @@ public final class BossTracker
 	// =============================================
 
 	public static void onBossMessage(String msg) {
-		if (msg.toLowerCase().trim().startsWith("boss")) {
+		// A boss message that is not a notice (no separator found) is skipped.
+		if (msg.toLowerCase().trim().startsWith("boss") && parseBossMessage(msg) != null) {
 			// Keeps at most five entries; when full, the oldest entry at index 0 is dropped before
 			// adding.
 			if (bossList.size() < 5) {
@@ -89,10 +90,12 @@ public final class BossTracker
 
 		int startIdx = msg.toLowerCase().indexOf(separators[0]);
 		int endIdx = msg.toLowerCase().indexOf(separators[1]);
+		if (endIdx < 0) {
+			return null;
+		}
 		String name = msg.substring(startIdx + separators[0].length(), endIdx);
 		// The appended "tda" guarantees this search finds a match, so location runs to the first
-		// "tda" at or after the separator. A message without separators[1] gives endIdx -1, and
-		// substring then throws.
+		// "tda" at or after the separator.
 		String location = msg.substring(endIdx + separators[1].length(), msg.toLowerCase().indexOf(separators[2]));
 
 		return new String[] { name, location };

@@ -15,7 +15,8 @@ public class BossTest extends Keypad {
     @Test
     public void noticesInThreeLanguagesFillTheListOfFive() throws Exception {
         BossTracker.initBossList();
-        String screen = play("*\n7\n1\n1\nBoss Zeta vừa xuất hiện tại Đảo Kamê\nBoss Beta appear at Hill\n"
+        String screen = play("*\n7\n1\n1\nBoss Zeta vừa xuất hiện tại Đảo Kamê\nBoss Omega đã bị tiêu diệt\n"
+                + "Boss Beta appear at Hill\n"
                 + "boss Gamma muncul di Bukit\nnot a boss\n", false);
         assertTrue(BossTracker.running);
         assertTrue(screen.endsWith("text #ffff00 238,90 Zeta - Đảo Kamê - 0 trước\n"
