@@ -50,7 +50,7 @@ public class Service {
         String path = System.getProperty("world", "stubs/world.txt");
         Player me = Player.getCurrent();
         Vector bag = new Vector();
-        GameScreen.trackedBosses.removeAllElements();
+        GameScreen.listCharMap.removeAllElements();
         Catalog.entries.removeAllElements();
         MenuUtil.config.combineItems.removeAllElements();
         try (BufferedReader in = new BufferedReader(new InputStreamReader(new FileInputStream(path), "UTF-8"))) {
@@ -84,7 +84,7 @@ public class Service {
                     c.y = Integer.parseInt(f[4]);
                     c.state = Integer.parseInt(f[5]);
                     c.isHidden = f.length > 6 && f[6].equals("hidden");
-                    GameScreen.trackedBosses.addElement(c);
+                    GameScreen.listCharMap.addElement(c);
                     break;
                 case "me": // me|x|y: the own character's place
                     me.x = Integer.parseInt(f[1]);

@@ -4,7 +4,7 @@ import java.util.Vector;
 
 public class GameScreen {
     // Every character in the map.
-    public static final Vector trackedBosses = new Vector();
+    public static final Vector listCharMap = new Vector();
     public static int cameraX;
     public static int cameraY;
 

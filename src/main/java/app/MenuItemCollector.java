@@ -14,10 +14,10 @@ public class MenuItemCollector
         int itemCounter = 0;
 
 //        Retrieve the character map
-        for (int i=0;i<GameScreen.trackedBosses.size();i++)
+        for (int i=0;i<GameScreen.listCharMap.size();i++)
         {
             GameChar
-            chrItem=(GameChar) GameScreen.trackedBosses.elementAt(i);//retrieves element in listCharMap
+            chrItem=(GameChar) GameScreen.listCharMap.elementAt(i);//retrieves element in listCharMap
             // Null, hidden, removed or unnamed characters get no menu entry.
             if (chrItem!=null&&chrItem.name!="" &&
                     !chrItem.isHidden &&

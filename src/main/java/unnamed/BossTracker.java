@@ -41,14 +41,14 @@ public final class BossTracker
 		}
 
 		// Draw a red line from the own character to every character of type 5
-		for (int i = 0; i < GameScreen.trackedBosses.size(); i++) {
-			final GameChar boss2 = (GameChar) GameScreen.trackedBosses.elementAt(i);
-			if (boss2.trackType == 5 && boss2.state != 14) {
+		for (int i = 0; i < GameScreen.listCharMap.size(); i++) {
+			final GameChar mapChar = (GameChar) GameScreen.listCharMap.elementAt(i);
+			if (mapChar.trackType == 5 && mapChar.state != 14) {
 				g.graphics.setColor(0xFF, 0x00, 0x00);
 				g.graphics.drawLine(GameChar.myChar().x - GameScreen.cameraX,
 						GameChar.myChar().y - GameScreen.cameraY,
-						boss2.x - GameScreen.cameraX,
-						boss2.y - GameScreen.cameraY);
+						mapChar.x - GameScreen.cameraX,
+						mapChar.y - GameScreen.cameraY);
 			}
 		}
 	}
@@ -143,8 +143,8 @@ public final class BossTracker
 			while (running) {
 				// Check if any wanted boss is among the characters on screen
 				boolean bossTracked = false;
-				for (int i = 0; i < GameScreen.trackedBosses.size(); i++) {
-					GameChar entry = (GameChar) GameScreen.trackedBosses.elementAt(i);
+				for (int i = 0; i < GameScreen.listCharMap.size(); i++) {
+					GameChar entry = (GameChar) GameScreen.listCharMap.elementAt(i);
 					if (BossEntry.accepts(entry) && BossEntry.isBossName(entry.name)) {
 						bossTracked = true;
 						break;
