@@ -44,7 +44,7 @@ public final class CombineThread
             return;
           }
           // option value of the item; 0 when it has no option 107
-          int itemCombineId = 0;
+          int optionValue = 0;
           Item combineItem = (Item)combineList.elementAt(0);
           for (int i = 0; i < Player.getCurrent().bag.length; i++)
           {
@@ -62,22 +62,22 @@ public final class CombineThread
             ItemOption option = combineItem.options[i];
             if (option.template.id == 107)
             {
-              itemCombineId = combineItem.options[i].param;
+              optionValue = option.param;
               break;
             }
           }
           // Once the option value reaches slotCount, the head item is done. It is dropped and the
           // thread ends rather than moving to the next item.
-          if (itemCombineId >= slotCount)
+          if (optionValue >= slotCount)
           {
             combineList.removeElementAt(0);
             GameScreen.closePanel();
             MessageManager.current.show("Xong", 0);
             return;
           }
-          NamedList text = new NamedList("vItemCombine");
-          text.addElement(combineList.elementAt(0));
-          Service.getInstance().combineItems(text);
+          NamedList request = new NamedList("vItemCombine");
+          request.addElement(combineList.elementAt(0));
+          Service.getInstance().combineItems(request);
           Thread.sleep(250L);
           Service.getInstance().selectNpcMenu((short)21, (byte)0);
           Thread.sleep(250L);
