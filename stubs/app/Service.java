@@ -91,8 +91,7 @@ public class Service {
                     me.y = Integer.parseInt(f[2]);
                     break;
                 case "mob": // mob|name|map label
-                    Entry entry = new Entry(f[1], f[2]);
-                    Catalog.entries.addElement(entry);
+                    Catalog.entries.addElement(new Entry(f[1], f[2]));
                     break;
                 default:
                     break;

@@ -21,7 +21,7 @@ public class MenuPage implements MenuCallback {
       menu.addElement(new MenuItem(("Tốc Độ\nChạy: " + GameConfig.runSpeed), this, 33, null));
       // Speed is shown as 100 minus the delay, so a longer delay reads as a slower game; a delay
       // of 30 displays 70.
-      menu.addElement(new MenuItem(("Tốc Độ\nGame: " + (100L - GameConfig.gameDelay)) + "", this, 34, null));
+      menu.addElement(new MenuItem(("Tốc Độ\nGame: " + (100L - GameConfig.gameDelay)), this, 34, null));
       MenuUtil.show(menu);
    }
 

@@ -46,11 +46,7 @@ implements MenuCallback {
                 // One entry per star level from 1 to CombineThread.stage, each carrying its level
                 // for action 3; a count below 1 shows an empty menu.
                 for (int stars = 1; stars <= CombineThread.stage; ++stars) {
-                    StringBuilder builder;
-                    builder = new StringBuilder();
-                    builder.append(stars);
-                    builder.append(" sao");
-                    menu.addElement(new MenuItem(builder.toString(), this, 3, Integer.valueOf(stars)));
+                    menu.addElement(new MenuItem(stars + " sao", this, 3, Integer.valueOf(stars)));
                 }
                 MenuUtil.show(menu);
                 break;
